@@ -1,0 +1,18 @@
+package net.mcreator.argpasta.client.renderer;
+
+import net.mcreator.argpasta.entity.RocketPHEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class RocketPHRenderer extends HumanoidMobRenderer<RocketPHEntity, HumanoidModel<RocketPHEntity>> {
+	public RocketPHRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<RocketPHEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RocketPHEntity entity) {
+		return new ResourceLocation("craphting:textures/entities/rocket_ph.png");
+	}
+}

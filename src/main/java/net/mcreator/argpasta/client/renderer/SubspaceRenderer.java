@@ -1,0 +1,18 @@
+package net.mcreator.argpasta.client.renderer;
+
+import net.mcreator.argpasta.entity.SubspaceEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class SubspaceRenderer extends HumanoidMobRenderer<SubspaceEntity, HumanoidModel<SubspaceEntity>> {
+	public SubspaceRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<SubspaceEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SubspaceEntity entity) {
+		return new ResourceLocation("craphting:textures/entities/subspace.png");
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.argpasta.entity;
+
+import net.mcreator.argpasta.init.*;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.network.*;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class ShurikenPrjEntity extends AbstractArrow implements ItemSupplier {
+	public ShurikenPrjEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CraphtingModEntities.SHURIKEN_PRJ.get(), world);
+	}
+
+	public ShurikenPrjEntity(EntityType<? extends ShurikenPrjEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(CraphtingModItems.SHURIKEN.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(CraphtingModItems.SHURIKEN.get());
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.argpasta.entity;
+
+import net.mcreator.argpasta.init.CraphtingModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.*;
+
+public class SubspaceEntity extends PathfinderMob {
+	public SubspaceEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CraphtingModEntities.SUBSPACE.get(), world);
+	}
+
+	public SubspaceEntity(EntityType<SubspaceEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		this.f_21364_ = 0;
+		m_21557_(false);
+		this.m_21530_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return BoomboxPHEntity.createAttributes();
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.argpasta.procedures;
+
+import net.mcreator.argpasta.world.inventory.ZukaTradeMenu;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class Tooltip1DisplayProcedure {
+	public static boolean execute(Entity entity) {
+		return entity instanceof Player _plr && _plr.f_36096_ instanceof ZukaTradeMenu _menu && _menu.m_38853_(0).m_7993_().m_41619_();
+	}
+}

@@ -1,0 +1,23 @@
+// Host stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null) {
+			screen.width = 427;
+			screen.height = 240;
+			screen.f_96547_ = new Font();
+			screen.f_96541_ = this;
+			screen.m_7856_();
+		}
+	}
+}

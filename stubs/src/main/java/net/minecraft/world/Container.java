@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int size();
+	ItemStack getItem(int index);
+	void setItem(int index, ItemStack stack);
+}

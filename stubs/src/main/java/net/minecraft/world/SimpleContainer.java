@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.world;
+
+import java.util.Arrays;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final ItemStack[] items;
+	public SimpleContainer(int size) { items = new ItemStack[size]; Arrays.fill(items, ItemStack.f_41583_); }
+	public int size() { return items.length; }
+	public ItemStack getItem(int index) { return items[index]; }
+	public void setItem(int index, ItemStack stack) { items[index] = stack; }
+}
