@@ -1,7 +1,7 @@
 package net.mcreator.argpasta.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class WorkingBeaconOfPhightingBlock extends Block {
 	public WorkingBeaconOfPhightingBlock() {

@@ -1,19 +1,20 @@
 package net.mcreator.argpasta.entity;
 
-import io.netty.buffer.Unpooled;
-import net.mcreator.argpasta.init.CraphtingModEntities;
-import net.mcreator.argpasta.world.inventory.ZukaTradeMenu;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.server.level.ServerPlayer;
+import io.netty.buffer.*;
+import net.mcreator.argpasta.init.*;
+import net.mcreator.argpasta.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 public class ZukaEntity extends PathfinderMob {
@@ -36,6 +37,7 @@ public class ZukaEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		BlockPos pos = this.m_20183_();
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
@@ -45,11 +47,9 @@ public class ZukaEntity extends PathfinderMob {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.m_130064_(ZukaEntity.this.m_20183_());
-					return new ZukaTradeMenu(id, inventory, packetBuffer);
+					return new ZukaTradeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
-			}, buf -> buf.m_130064_(this.m_20183_()));
+			}, buf -> buf.m_130064_(pos));
 		}
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}

@@ -1,7 +1,7 @@
 package net.mcreator.argpasta.procedures;
 
-import net.mcreator.argpasta.init.CraphtingModMobEffects;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.mcreator.argpasta.init.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 
 public class EssencePlayerFinishesUsingItemProcedure {

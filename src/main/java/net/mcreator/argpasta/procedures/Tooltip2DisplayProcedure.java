@@ -1,8 +1,8 @@
 package net.mcreator.argpasta.procedures;
 
-import net.mcreator.argpasta.world.inventory.ZukaTradeMenu;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import net.mcreator.argpasta.world.inventory.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 
 public class Tooltip2DisplayProcedure {
 	public static boolean execute(Entity entity) {

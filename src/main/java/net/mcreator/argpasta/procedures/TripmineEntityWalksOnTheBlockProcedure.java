@@ -1,8 +1,8 @@
 package net.mcreator.argpasta.procedures;
 
-import net.mcreator.argpasta.init.CraphtingModSounds;
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundSource;
+import net.mcreator.argpasta.init.*;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.level.*;
 
 public class TripmineEntityWalksOnTheBlockProcedure {

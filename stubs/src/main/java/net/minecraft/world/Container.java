@@ -1,7 +1,7 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface Container {
 	int size();

@@ -1,8 +1,8 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.event;
 
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {

@@ -1,33 +1,30 @@
-// Host stand-in: the loader's part. Starts the mod that META-INF/mods.toml names and prints what it registered.
+// Host stand-in: the loader's part.
 package net.minecraftforge.fml;
 
-import com.google.gson.Gson;
-import java.io.InputStreamReader;
-import java.net.URL;
+import com.google.gson.*;
+import java.io.*;
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.Function;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 public class Launcher {
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS,
-			ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.MENU_TYPES, Registries.f_279569_);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(SOUND_EVENTS, MOB_EFFECTS, BLOCKS, ENTITY_TYPES, ITEMS, POTIONS, PAINTING_VARIANTS, MENU_TYPES, Registries.f_279569_);
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, BuildCreativeModeTabContentsEvent> TABS = new LinkedHashMap<>();
 	private static boolean loaded;
@@ -36,14 +33,8 @@ public class Launcher {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.name + ": " + registry.getKeys().size() + " " + registry.getKeys());
-		System.out.println("attribute sets: " + ids(EntityAttributeCreationEvent.ATTRIBUTES.keySet(), ForgeRegistries.ENTITY_TYPES::getKey));
-		System.out.println("renderers: " + ids(RENDERERS.keySet(), ForgeRegistries.ENTITY_TYPES::getKey));
-		System.out.println("menu screens: " + ids(MenuScreens.SCREENS.keySet(), ForgeRegistries.MENU_TYPES::getKey));
-		TABS.forEach((key, tab) -> System.out.println("tab " + key.location() + ": " + ids(tab.entries, ForgeRegistries.ITEMS::getKey)));
-	}
-
-	private static <T> String ids(Collection<T> values, Function<T, ResourceLocation> key) {
-		return values.size() + " " + values.stream().map(key).toList();
+		System.out.println("attribute sets: " + EntityAttributeCreationEvent.ATTRIBUTES.size() + ", renderers: " + RENDERERS.size() + ", menu screens: " + MenuScreens.SCREENS.size());
+		TABS.forEach((key, tab) -> System.out.println("tab " + key.location() + ": " + tab.entries.size() + " " + tab.entries.stream().map(ITEMS::getKey).toList()));
 	}
 
 	public static synchronized void load() throws Exception {
@@ -52,14 +43,13 @@ public class Launcher {
 		loaded = true;
 		ClassLoader loader = Launcher.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		modId.find();
+		String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId=\"([^\"]+)\".*", "$1");
 		Path root = Path.of(toml.toURI()).resolve("../..").normalize();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace(root.getFileSystem().getSeparator(), "."), false, loader));
-		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst().orElseThrow();
-		new Gson().<Map<String, String>>fromJson(new InputStreamReader(loader.getResourceAsStream("assets/" + modId.group(1) + "/lang/en_us.json")), Map.class).forEach(Component.LANGUAGE::put);
+			classes.add(Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace(File.separatorChar, '.'), false, loader));
+		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
+		new Gson().<Map<String, String>>fromJson(new InputStreamReader(loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json")), Map.class).forEach(Component.LANGUAGE::put);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		mod.getConstructor().newInstance();
 		for (Class<?> c : classes)
@@ -74,18 +64,16 @@ public class Launcher {
 		bus.post(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		bus.post(renderers);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
-		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
-		tab(bus, CreativeModeTabs.f_256731_, null);
-		for (ResourceLocation id : Registries.f_279569_.getKeys())
-			tab(bus, new ResourceKey<>(id), Registries.f_279569_.getValue(id));
-	}
-
-	private static void tab(IEventBus bus, ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
-		if (tab != null)
-			tab.buildContents(event);
-		bus.post(event);
-		TABS.put(key, event);
+		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers.layers))));
+		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>(List.of(CreativeModeTabs.f_256731_));
+		Registries.f_279569_.getKeys().forEach(id -> keys.add(new ResourceKey<>(id)));
+		for (ResourceKey<CreativeModeTab> key : keys) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			CreativeModeTab tab = Registries.f_279569_.getValue(key.location());
+			if (tab != null)
+				tab.buildContents(event);
+			bus.post(event);
+			TABS.put(key, event);
+		}
 	}
 }

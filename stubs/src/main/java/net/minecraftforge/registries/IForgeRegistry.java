@@ -1,8 +1,8 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
 	public final String name;

@@ -1,12 +1,12 @@
 package net.mcreator.argpasta.client.renderer;
 
 import com.mojang.blaze3d.vertex.*;
-import net.mcreator.argpasta.client.model.ModelWater;
-import net.mcreator.argpasta.entity.WaterProjectileEntity;
+import net.mcreator.argpasta.client.model.*;
+import net.mcreator.argpasta.entity.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 
 public class WaterProjectileRenderer extends EntityRenderer<WaterProjectileEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("craphting:textures/entities/water_projectile.png");

@@ -1,14 +1,14 @@
 package net.mcreator.argpasta.client.renderer;
 
-import net.mcreator.argpasta.entity.ZukaEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.argpasta.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ZukaRenderer extends HumanoidMobRenderer<ZukaEntity, HumanoidModel<ZukaEntity>> {
 	public ZukaRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<ZukaEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override

@@ -1,14 +1,14 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.event.entity.*;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -17,12 +17,8 @@ public abstract class LivingEntity extends Entity {
 	private float health = 20;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		if (type != null) {
-			AttributeSupplier attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(type);
-			if (attributes == null)
-				throw new IllegalStateException("No attribute set for " + getClass().getSimpleName());
-			health = (float) attributes.m_22245_(Attributes.f_22276_);
-		}
+		if (type != null)
+			health = (float) Objects.requireNonNull(EntityAttributeCreationEvent.ATTRIBUTES.get(type), "No attribute set").m_22245_(Attributes.f_22276_);
 	}
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }

@@ -1,12 +1,15 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
-	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+	private final Factory<T> factory;
+	public MenuType(Factory<T> factory) { this.factory = factory; }
 	public T create(int id, Inventory inventory, FriendlyByteBuf data) { return factory.create(id, inventory, data); }
+
+	public interface Factory<T extends AbstractContainerMenu> {
+		T create(int id, Inventory inventory, FriendlyByteBuf data);
+	}
 }

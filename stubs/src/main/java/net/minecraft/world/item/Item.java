@@ -1,12 +1,12 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -23,10 +23,9 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public int stackSize = 64;
-		public Rarity rarity = Rarity.COMMON;
 		public FoodProperties food;
 		public Properties m_41487_(int stackSize) { this.stackSize = stackSize; return this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

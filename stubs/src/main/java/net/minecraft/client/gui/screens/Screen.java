@@ -1,9 +1,9 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Screen {
 	public Minecraft f_96541_;

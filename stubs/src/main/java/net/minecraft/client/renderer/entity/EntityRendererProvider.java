@@ -1,11 +1,11 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
@@ -17,7 +17,7 @@ public interface EntityRendererProvider<T extends Entity> {
 			if (layers.containsKey(layer))
 				return layers.get(layer).get().bakeRoot();
 			if (layer.model().namespace().equals("minecraft"))
-				return new ModelPart(Map.of());
+				return new ModelPart();
 			throw new IllegalArgumentException("No model for layer " + layer);
 		}
 	}

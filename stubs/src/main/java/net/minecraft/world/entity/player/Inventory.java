@@ -1,9 +1,9 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory implements Container {
 	private final ItemStack[] items = new ItemStack[36];
@@ -14,10 +14,8 @@ public class Inventory implements Container {
 	public void setItem(int index, ItemStack stack) { items[index] = stack; }
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < items.length; i++)
-			if (!stack.m_41619_() && items[i].m_41619_()) {
-				items[i] = stack;
-				return true;
-			}
+			if (!stack.m_41619_() && items[i].m_41619_())
+				return (items[i] = stack) != null;
 		return false;
 	}
 }

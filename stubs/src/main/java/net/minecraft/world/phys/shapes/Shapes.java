@@ -1,14 +1,7 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.phys.shapes;
 
-import java.util.*;
-
 public class Shapes {
-	public static VoxelShape m_83040_() { return new VoxelShape(List.of()); }
-	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
-		List<double[]> boxes = new ArrayList<>(first.boxes);
-		for (VoxelShape shape : others)
-			boxes.addAll(shape.boxes);
-		return new VoxelShape(boxes);
-	}
+	public static VoxelShape m_83040_() { return new VoxelShape(); }
+	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) { return new VoxelShape(); }
 }

@@ -1,9 +1,5 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.phys.shapes;
 
-import java.util.List;
-
 public class VoxelShape {
-	public final List<double[]> boxes;
-	public VoxelShape(List<double[]> boxes) { this.boxes = boxes; }
 }

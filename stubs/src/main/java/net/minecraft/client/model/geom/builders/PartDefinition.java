@@ -1,19 +1,13 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.client.model.geom.builders;
 
-import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	public final ModelPart part = new ModelPart();
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition();
-		children.put(name, child);
+		part.children.put(name, child.part);
 		return child;
-	}
-	public ModelPart bake() {
-		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(parts);
 	}
 }

@@ -1,7 +1,7 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.level.pathfinder.NodeEvaluator;
+import net.minecraft.world.level.pathfinder.*;
 
 public class PathNavigation {
 	private final NodeEvaluator nodeEvaluator = new NodeEvaluator();
