@@ -113,10 +113,10 @@ class CraphtingModTest {
 	@Test
 	void overtimeDiscPotionAndPaintingHoldTheirEntries() {
 		var disc = (OvertimeDiscItem) OVERTIME_DISC.get();
-		var effect = CraphtingModPotions.OVERWORLDLY_POTION.get().getEffects().get(0);
+		var effect = CraphtingModPotions.OVERWORLDLY_POTION.get().effects()[0];
 		var painting = CraphtingModPaintings.WOGER_AND_NEILY.get();
 		assertEquals(List.of(CraphtingModSounds.OVERTIME_SONG.get(), 3240, 1, CraphtingModMobEffects.OVERWORLDLY.get(), 3600, 16, 16),
-				List.of(disc.getSound(), disc.getLengthInTicks(), disc.properties.stackSize, effect.m_19544_(), effect.m_19557_(), painting.getWidth(), painting.getHeight()));
+				List.of(disc.getSound(), disc.getLengthInTicks(), disc.properties.stackSize, effect.m_19544_(), effect.m_19557_(), painting.width(), painting.height()));
 	}
 
 	@Test

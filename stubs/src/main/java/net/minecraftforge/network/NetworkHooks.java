@@ -21,7 +21,7 @@ public class NetworkHooks {
 		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(data);
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		client.f_36096_ = menu.getType().create(1, client.m_150109_(), data);
+		client.f_36096_ = menu.getType().factory().create(1, client.m_150109_(), data);
 		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(menu.getType());
 		Minecraft.m_91087_().m_91152_(screen.create(client.f_36096_, client.m_150109_(), provider.m_5446_()));
 	}

@@ -1,7 +1,5 @@
 // Host stand-in
 package net.minecraftforge.registries;
 
-public class RegisterEvent {
-	public final IForgeRegistry<?> registry;
-	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+public record RegisterEvent(IForgeRegistry<?> registry) {
 }

@@ -14,7 +14,7 @@ public abstract class Entity {
 	private final float height;
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	protected Entity(EntityType<?> type, Level level) { this.level = level; height = type == null ? 1.8f : type.builder.height; }
+	protected Entity(EntityType<?> type, Level level) { this.level = level; height = type == null ? 1.8f : type.builder().height; }
 	public Level m_9236_() { return level; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }

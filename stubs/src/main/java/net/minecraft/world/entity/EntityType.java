@@ -5,9 +5,7 @@ import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-public class EntityType<T extends Entity> {
-	final Builder<T> builder;
-	private EntityType(Builder<T> builder) { this.builder = builder; }
+public record EntityType<T extends Entity>(Builder<T> builder) {
 	public T m_20615_(Level level) { return builder.factory.create(this, level); }
 
 	public interface EntityFactory<T extends Entity> {

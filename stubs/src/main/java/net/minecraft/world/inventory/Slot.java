@@ -4,10 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
-public class Slot {
-	private final Container container;
-	private final int index;
-	public Slot(Container container, int index, int x, int y) { this.container = container; this.index = index; }
+public record Slot(Container container, int index, int x, int y) {
 	public ItemStack m_7993_() { return container.getItem(index); }
 	public void m_5852_(ItemStack stack) { container.setItem(index, stack); }
 }

@@ -6,22 +6,23 @@ import java.util.*;
 import java.util.function.*;
 
 public class IEventBus {
-	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
-	public <E> void addListener(Class<E> type, Consumer<E> listener) { listeners.add(Map.entry(type, event -> listener.accept(type.cast(event)))); }
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	public <E> void addListener(Class<E> type, Consumer<E> listener) {
+		listeners.add(event -> {
+			if (type.isInstance(event))
+				listener.accept(type.cast(event));
+		});
+	}
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (Modifier.isStatic(method.getModifiers()) && method.isAnnotationPresent(SubscribeEvent.class))
-				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
+				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException(e);
 					}
-				}));
+				});
 	}
-	public void post(Object event) {
-		for (Map.Entry<Class<?>, Consumer<Object>> listener : listeners)
-			if (listener.getKey().isInstance(event))
-				listener.getValue().accept(event);
-	}
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

@@ -10,12 +10,10 @@ import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
-	class Context {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			if (layers.containsKey(layer))
-				return layers.get(layer).get().bakeRoot();
+				return layers.get(layer).get().mesh().m_171576_().part;
 			if (layer.model().namespace().equals("minecraft"))
 				return new ModelPart();
 			throw new IllegalArgumentException("No model for layer " + layer);

@@ -1,9 +1,5 @@
 // Host stand-in
 package net.minecraft.world.entity.decoration;
 
-public class PaintingVariant {
-	private final int width, height;
-	public PaintingVariant(int width, int height) { this.width = width; this.height = height; }
-	public int getWidth() { return width; }
-	public int getHeight() { return height; }
+public record PaintingVariant(int width, int height) {
 }

@@ -15,7 +15,7 @@ public abstract class AbstractArrow extends Entity {
 		setDeltaMovement(new Vec3(x * scale, y * scale, z * scale));
 	}
 	public void m_5790_(EntityHitResult result) {
-		if (result.getEntity() instanceof LivingEntity target) {
+		if (result.entity() instanceof LivingEntity target) {
 			target.m_21317_(target.m_21234_() + 1);
 			m_7761_(target);
 		}
