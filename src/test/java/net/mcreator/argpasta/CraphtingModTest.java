@@ -20,6 +20,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -32,14 +33,17 @@ class CraphtingModTest {
 
 	@Test
 	void loadingFillsEveryRegisterAndBuildsEveryRenderer() {
-		assertEquals("[4, 3, 4, 16, 24, 1, 1, 1, 1] 16", Launcher.REGISTRIES.stream().map(r -> r.getKeys().size()).toList() + " " + Launcher.RENDERERS.size());
+		assertEquals("[4, 3, 4, 16, 24, 1, 1, 1, 1] 8 16", Launcher.REGISTRIES.stream().map(r -> r.getKeys().size()).toList() + " " + EntityAttributeCreationEvent.ATTRIBUTES.size() + " " + Launcher.RENDERERS.size());
 		assertThrows(IllegalArgumentException.class, () -> new WaterProjectileRenderer(new EntityRendererProvider.Context(Map.of())));
+	}
+
+	private static List<Item> items() {
+		return ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).toList();
 	}
 
 	@Test
 	void tabsListTheModItemsInOrderAndTheSpawnEggTabOnlyTheSubspaceEgg() {
-		List<Item> items = ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).toList();
-		assertEquals(List.of(items.subList(23, 24), items.subList(0, 23)), Launcher.TABS.values().stream().map(tab -> tab.entries).toList());
+		assertEquals(List.of(items().subList(23, 24), items().subList(0, 23)), Launcher.TABS.values().stream().map(tab -> tab.entries()).toList());
 		assertSame(ESSENCE.get(), CraphtingModTabs.CRA_P_HTING.get().getIconItem().m_41720_());
 	}
 
@@ -107,7 +111,10 @@ class CraphtingModTest {
 		LivingEntity server = new ServerPlayer(new Level(false)), client = new LocalPlayer(new Level(true));
 		ESSENCE.get().m_5922_(stack, null, server);
 		ESSENCE.get().m_5922_(stack, null, client);
-		assertEquals("3600 false 0", server.m_21124_(CraphtingModMobEffects.OVERWORLDLY.get()).m_19557_() + " " + client.m_21023_(CraphtingModMobEffects.OVERWORLDLY.get()) + " " + stack.m_41613_());
+		List<net.minecraft.network.chat.Component> tooltip = new ArrayList<>();
+		ESSENCE.get().m_7373_(stack, null, tooltip, null);
+		assertEquals("3600 false 0 [ALMOST every craft will require this thing!, Oooooh, cool glowing orb!, Energy of PHIGHTING itself!]", server.m_21124_(CraphtingModMobEffects.OVERWORLDLY.get()).m_19557_() + " "
+				+ client.m_21023_(CraphtingModMobEffects.OVERWORLDLY.get()) + " " + stack.m_41613_() + " " + tooltip.stream().map(line -> line.getString()).toList());
 	}
 
 	@Test
@@ -122,7 +129,7 @@ class CraphtingModTest {
 	@Test
 	void spawnEggsSpawnTheirMobsWithTheirWeapons() {
 		List<Item> held = new ArrayList<>();
-		for (Item item : ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).toList())
+		for (Item item : items())
 			if (item instanceof ForgeSpawnEggItem egg) {
 				Mob mob = (Mob) egg.m_43228_().m_20615_(new Level(false));
 				assertEquals(10, mob.m_21223_());

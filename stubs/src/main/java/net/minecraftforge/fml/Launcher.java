@@ -34,7 +34,7 @@ public class Launcher {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.name + ": " + registry.getKeys().size() + " " + registry.getKeys());
 		System.out.println("attribute sets: " + EntityAttributeCreationEvent.ATTRIBUTES.size() + ", renderers: " + RENDERERS.size() + ", menu screens: " + MenuScreens.SCREENS.size());
-		TABS.forEach((key, tab) -> System.out.println("tab " + key.location() + ": " + tab.entries.size() + " " + tab.entries.stream().map(ITEMS::getKey).toList()));
+		TABS.forEach((key, tab) -> System.out.println("tab " + key.location() + ": " + tab.entries().size() + " " + tab.entries().stream().map(ITEMS::getKey).toList()));
 	}
 
 	public static synchronized void load() throws Exception {
@@ -68,7 +68,7 @@ public class Launcher {
 		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>(List.of(CreativeModeTabs.f_256731_));
 		Registries.f_279569_.getKeys().forEach(id -> keys.add(new ResourceKey<>(id)));
 		for (ResourceKey<CreativeModeTab> key : keys) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
 			CreativeModeTab tab = Registries.f_279569_.getValue(key.location());
 			if (tab != null)
 				tab.buildContents(event);
