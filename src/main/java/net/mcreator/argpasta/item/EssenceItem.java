@@ -41,9 +41,6 @@ public class EssenceItem extends Item {
 		// The normal finish-eating result is kept and returned. The procedure then runs on the
 		// same entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EssencePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
