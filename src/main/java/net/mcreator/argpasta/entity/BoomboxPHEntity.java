@@ -68,7 +68,7 @@ public class BoomboxPHEntity extends PathfinderMob implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Own width squared plus target width. For example, both 0.6 wide gives 0.36 + 0.6
 				// = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
@@ -118,15 +118,15 @@ public class BoomboxPHEntity extends PathfinderMob implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		BoomboxPHEntityProjectile entityarrow = new BoomboxPHEntityProjectile(CraphtingModEntities.BOOMBOX_PH_PROJECTILE.get(), this, this.m_9236_());
 		// Aims 1.1 below the target's y plus m_20192_.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Horizontal distance times 0.2 is added to the vertical component. A target 10 blocks
 		// away gets +2.0.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12.0f);
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0f);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 
