@@ -87,10 +87,10 @@ public class CraphtingModEntities {
 
 	/**
 	 * The builder is created eagerly but is only finished by m_20712_ inside the supplier, at
-	 * registration time. The cast is unchecked and relies on the builder's own type parameter T.
+	 * registration time.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
